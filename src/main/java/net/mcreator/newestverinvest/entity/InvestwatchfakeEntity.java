@@ -1,0 +1,29 @@
+package net.mcreator.newestverinvest.entity;
+
+import net.mcreator.newestverinvest.init.NewestverinvestModEntities;
+import net.mcreator.newestverinvest.procedures.InvestrunOnInitialEntitySpawn2Procedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class InvestwatchfakeEntity extends InvestEntity {
+	public InvestwatchfakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NewestverinvestModEntities.INVESTWATCHFAKE.get(), world);
+	}
+
+	public InvestwatchfakeEntity(EntityType<InvestwatchfakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		InvestrunOnInitialEntitySpawn2Procedure.execute(world, this);
+		return retval;
+	}
+}
