@@ -77,6 +77,8 @@ public class Main {
 		live.stream().filter(Entity::m_213877_).forEach(e -> System.out.println("tick " + time + ": " + name(e) + " removed"));
 	}
 
+	Entity entity(String k) { return level.entities.get(Integer.parseInt(k) - 1); }
+
 	String name(Entity e) { return "#" + (level.entities.indexOf(e) + 1) + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).path(); }
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -97,17 +99,16 @@ public class Main {
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().trim().split("\\s+");
 			try {
-				List<Entity> all = game.level.entities;
 				switch (w[0]) {
 					case "spawn" -> game.spawn(w[1]);
 					case "tick" -> { for (int n = Integer.parseInt(w[1]); n > 0; n--) game.tick(); }
-					case "animate" -> { Entity e = all.get(Integer.parseInt(w[1]) - 1); e.getClass().getMethod("setAnimation", String.class).invoke(e, w[2]); }
+					case "animate" -> { Entity e = game.entity(w[1]); e.getClass().getMethod("setAnimation", String.class).invoke(e, w[2]); }
 					case "kill" -> {
-						Entity k = all.get(Integer.parseInt(w[1]) - 1), j = all.get(Integer.parseInt(w[2]) - 1);
+						Entity k = game.entity(w[1]), j = game.entity(w[2]);
 						((LivingEntity) j).m_6667_(new DamageSource(k));
 						System.out.println(game.name(j) + " killed by " + game.name(k));
 					}
-					case "show" -> { for (Entity e : all) System.out.println(game.show(e)); }
+					case "show" -> { for (Entity e : game.level.entities) System.out.println(game.show(e)); }
 					default -> System.out.println("commands: spawn <egg item>, tick <n>, animate <k> <name>, kill <k> <j>, show");
 				}
 			} catch (Exception x) {
